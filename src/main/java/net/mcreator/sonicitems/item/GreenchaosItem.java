@@ -1,0 +1,120 @@
+package net.mcreator.sonicitems.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.List;
+
+import net.mcreator.sonicitems.SonicitemsElements;
+import net.mcreator.sonicitems.procedures.GreenchaosMobIsHitWithItemProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same as CyanchaosItem except for the name, the tooltip, the -1 damage modifier, and passing 64
+ * where Cyanchaos passes 1.
+ */
+@SonicitemsElements.ModElement.Tag
+public class GreenchaosItem extends SonicitemsElements.ModElement {
+	/**
+	 * Forge injects the item registered as sonicitems:greenchaos. The path must match the
+	 * setRegistryName string in the constructor, or this stays null.
+	 */
+	@ObjectHolder("sonicitems:greenchaos")
+	public static final Item block = null;
+	public GreenchaosItem(SonicitemsElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200917_a(64));
+			setRegistryName("greenchaos");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			// Main hand only. Every other slot gets the superclass map unchanged.
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "item_damage", (double) -1, AttributeModifier.Operation.ADDITION));
+				// ADDITION adds -2.4 to the base value. For example, a base of 4.0 becomes 1.6.
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		/**
+		 * Present only on the client, so code that also runs on a dedicated server must not call
+		 * it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public boolean func_150897_b(BlockState blockIn) {
+			return true;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("the green chaos emerald."));
+		}
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// The superclass result is discarded, and this method returns true whatever that
+			// result was.
+			super.func_77644_a(itemstack, entity, sourceentity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			World world = entity.field_70170_p;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// Only the hit entity is passed on. The attacker in sourceentity never reaches the
+				// procedure.
+				$_dependencies.put("entity", entity);
+				GreenchaosMobIsHitWithItemProcedure.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+	}
+}
