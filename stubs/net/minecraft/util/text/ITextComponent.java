@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4: a line of text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
