@@ -2,11 +2,14 @@ package net.mcreator.sonicitems.item;
 
 import com.google.common.collect.Multimap;
 
+import java.util.HashMap;
 import java.util.List;
 
 import net.mcreator.sonicitems.SonicitemsElements;
+import net.mcreator.sonicitems.procedures.BluechaosMobIsHitWithItemProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -99,6 +102,20 @@ public class BluechaosItem extends SonicitemsElements.ModElement {
 			// Superclass lines are added first, so this text always comes after them.
 			super.func_77624_a(itemstack, world, list, flag);
 			list.add(new StringTextComponent("the blue chaos emerald."));
+		}
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			super.func_77644_a(itemstack, entity, sourceentity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			World world = entity.field_70170_p;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				BluechaosMobIsHitWithItemProcedure.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 	}
 }

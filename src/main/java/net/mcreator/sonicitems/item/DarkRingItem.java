@@ -1,0 +1,75 @@
+package net.mcreator.sonicitems.item;
+
+import java.util.HashMap;
+
+import net.mcreator.sonicitems.SonicitemsElements;
+import net.mcreator.sonicitems.procedures.DarkRingItemInHandTickProcedure;
+import net.mcreator.sonicitems.procedures.DarkRingItemInInventoryTickProcedure;
+import net.mcreator.sonicitems.procedures.DarkRingRightClickedInAirProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers "darkring". Right-click runs DarkRingRightClickedInAirProcedure; each inventory tick
+ * runs DarkRingItemInHandTickProcedure while selected, and DarkRingItemInInventoryTickProcedure
+ * always.
+ */
+@SonicitemsElements.ModElement.Tag
+public class DarkRingItem extends SonicitemsElements.ModElement {
+	@ObjectHolder("sonicitems:darkring")
+	public static final Item block = null;
+	public DarkRingItem(SonicitemsElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i));
+			setRegistryName("darkring");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = retval.func_188398_b();
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DarkRingRightClickedInAirProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			if (selected) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DarkRingItemInHandTickProcedure.executeProcedure($_dependencies);
+			}
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DarkRingItemInInventoryTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
