@@ -107,7 +107,7 @@ public class Launcher {
 	}
 
 	/** The game's part: does each action, then prints the state. */
-	public void run(String... words) {
+	public Launcher run(String... words) {
 		for (int i = 0; i < words.length; i++) {
 			ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
 			Item item = held.func_77973_b();
@@ -162,6 +162,7 @@ public class Launcher {
 			}
 			printState();
 		}
+		return this;
 	}
 
 	private void show(ItemStack held) {
