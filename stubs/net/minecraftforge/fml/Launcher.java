@@ -3,8 +3,10 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -89,7 +91,7 @@ public class Launcher {
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						fillHolder(field, items.get(field.getAnnotation(ObjectHolder.class).value()));
 			return items;
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 	}
