@@ -32,8 +32,8 @@ class SonicitemsModTest {
 				"sonicitems:cyanchaos", "sonicitems:greenchaos", "sonicitems:fakechaos", "sonicitems:chaoschakram", "sonicitems:chaossword",
 				"sonicitems:theallchaos", "sonicitems:masteremerald", "sonicitems:darkring"), Arrays.asList(items.keySet().toArray()));
 		assertArrayEquals(items.values().toArray(),
-				new Item[]{RingItem.block, RedringItem.block, BluechaosItem.block, PinkchaosItem.block, PurplechaosItem.block, CyanchaosItem.block,
-						GreenchaosItem.block, FakechaosItem.block, ChaosChakramItem.block, ChaosswordItem.block, TheAllChaosItem.block,
-						MasterEmeraldItem.block, DarkRingItem.block});
+				new Item[]{RingItem.item, RedringItem.item, BluechaosItem.item, PinkchaosItem.item, PurplechaosItem.item, CyanchaosItem.item,
+						GreenchaosItem.item, FakechaosItem.item, ChaosChakramItem.item, ChaosswordItem.item, TheAllChaosItem.item,
+						MasterEmeraldItem.item, DarkRingItem.item});
 	}
 }

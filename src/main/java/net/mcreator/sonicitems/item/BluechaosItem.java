@@ -34,7 +34,7 @@ public class BluechaosItem extends SonicitemsElements.ModElement {
 	 * and it stays null for good if the path differs from the setRegistryName string below.
 	 */
 	@ObjectHolder("sonicitems:bluechaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluechaosItem(SonicitemsElements instance) {
 		super(instance, 5);
 	}

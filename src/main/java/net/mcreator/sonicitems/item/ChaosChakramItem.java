@@ -37,7 +37,7 @@ public class ChaosChakramItem extends SonicitemsElements.ModElement {
 	 * setRegistryName string at the end of initElements, or this stays null.
 	 */
 	@ObjectHolder("sonicitems:chaoschakram")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChaosChakramItem(SonicitemsElements instance) {
 		super(instance, 27);
 	}

@@ -32,7 +32,7 @@ public class ChaosswordItem extends SonicitemsElements.ModElement {
 	 * setRegistryName string at the end of initElements, or this stays null.
 	 */
 	@ObjectHolder("sonicitems:chaossword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChaosswordItem(SonicitemsElements instance) {
 		super(instance, 30);
 	}
@@ -61,11 +61,11 @@ public class ChaosswordItem extends SonicitemsElements.ModElement {
 				return 0;
 			}
 
-			// A new Ingredient is built on every call and accepts a stack of either RingItem.block
-			// or RedringItem.block. Both fields are read at call time, not when the tier is
+			// A new Ingredient is built on every call and accepts a stack of either RingItem.item
+			// or RedringItem.item. Both fields are read at call time, not when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RingItem.block, (int) (1)), new ItemStack(RedringItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RingItem.item, (int) (1)), new ItemStack(RedringItem.item, (int) (1)));
 			}
 		}, 3, 0.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -33,7 +33,7 @@ public class CyanchaosItem extends SonicitemsElements.ModElement {
 	 * setRegistryName string in the constructor, or this stays null.
 	 */
 	@ObjectHolder("sonicitems:cyanchaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CyanchaosItem(SonicitemsElements instance) {
 		super(instance, 12);
 	}

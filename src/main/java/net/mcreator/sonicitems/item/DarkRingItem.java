@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SonicitemsElements.ModElement.Tag
 public class DarkRingItem extends SonicitemsElements.ModElement {
 	@ObjectHolder("sonicitems:darkring")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkRingItem(SonicitemsElements instance) {
 		super(instance, 48);
 	}

@@ -29,7 +29,7 @@ public class FakechaosItem extends SonicitemsElements.ModElement {
 	 * setRegistryName string in the constructor, or this stays null.
 	 */
 	@ObjectHolder("sonicitems:fakechaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FakechaosItem(SonicitemsElements instance) {
 		super(instance, 16);
 	}

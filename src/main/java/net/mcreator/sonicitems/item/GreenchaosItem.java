@@ -34,7 +34,7 @@ public class GreenchaosItem extends SonicitemsElements.ModElement {
 	 * setRegistryName string in the constructor, or this stays null.
 	 */
 	@ObjectHolder("sonicitems:greenchaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenchaosItem(SonicitemsElements instance) {
 		super(instance, 13);
 	}

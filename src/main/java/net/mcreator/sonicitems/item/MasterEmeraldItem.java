@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SonicitemsElements.ModElement.Tag
 public class MasterEmeraldItem extends SonicitemsElements.ModElement {
 	@ObjectHolder("sonicitems:masteremerald")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MasterEmeraldItem(SonicitemsElements instance) {
 		super(instance, 42);
 	}

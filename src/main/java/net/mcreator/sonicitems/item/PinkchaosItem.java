@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SonicitemsElements.ModElement.Tag
 public class PinkchaosItem extends SonicitemsElements.ModElement {
 	@ObjectHolder("sonicitems:pinkchaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkchaosItem(SonicitemsElements instance) {
 		super(instance, 9);
 	}

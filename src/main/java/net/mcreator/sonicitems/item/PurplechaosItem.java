@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SonicitemsElements.ModElement.Tag
 public class PurplechaosItem extends SonicitemsElements.ModElement {
 	@ObjectHolder("sonicitems:purplechaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurplechaosItem(SonicitemsElements instance) {
 		super(instance, 10);
 	}

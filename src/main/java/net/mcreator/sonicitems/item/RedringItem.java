@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SonicitemsElements.ModElement.Tag
 public class RedringItem extends SonicitemsElements.ModElement {
 	@ObjectHolder("sonicitems:redring")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedringItem(SonicitemsElements instance) {
 		super(instance, 4);
 	}

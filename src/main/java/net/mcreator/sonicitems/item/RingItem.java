@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SonicitemsElements.ModElement.Tag
 public class RingItem extends SonicitemsElements.ModElement {
 	@ObjectHolder("sonicitems:ring")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RingItem(SonicitemsElements instance) {
 		super(instance, 2);
 	}

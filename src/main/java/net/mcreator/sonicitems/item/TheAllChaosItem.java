@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SonicitemsElements.ModElement.Tag
 public class TheAllChaosItem extends SonicitemsElements.ModElement {
 	@ObjectHolder("sonicitems:theallchaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheAllChaosItem(SonicitemsElements instance) {
 		super(instance, 33);
 	}

@@ -33,7 +33,7 @@ public class ChaosChakramRightClickedInAirProcedure extends SonicitemsElements.M
 			// giveItemToPlayer puts the three RedringItem into the inventory and drops whatever
 			// does not fit at the player, so a full inventory does not lose them.
 			if (_ent instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(RedringItem.block, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(RedringItem.item, (int) (3)));
 		}
 	}
 }

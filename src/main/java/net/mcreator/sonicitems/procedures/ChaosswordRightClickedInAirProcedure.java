@@ -33,7 +33,7 @@ public class ChaosswordRightClickedInAirProcedure extends SonicitemsElements.Mod
 			// inventory space and drops the remainder beside the player.
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(RingItem.block, (int) (30)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(RingItem.item, (int) (30)));
 		}
 	}
 }

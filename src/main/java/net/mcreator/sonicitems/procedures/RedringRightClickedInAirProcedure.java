@@ -29,10 +29,10 @@ public class RedringRightClickedInAirProcedure extends SonicitemsElements.ModEle
 		}
 		{
 			Entity _ent = (Entity) entity;
-			// The predicate matches any stack whose item is RedringItem.block, ignoring count and
+			// The predicate matches any stack whose item is RedringItem.item, ignoring count and
 			// tag data. A new ItemStack is built on every test only to read its item.
 			if (_ent instanceof PlayerEntity)
-				((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(RedringItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(RedringItem.item, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
 		}
 	}
 }

@@ -55,15 +55,15 @@ class ChaosToolsTest {
 		assertEquals("[ADDITION 26.0 (Tool modifier)]", chakram.get("generic.attackDamage").toString());
 		assertEquals("[ADDITION 0.6 (Tool modifier)]", chakram.get("generic.attackSpeed").toString());
 		assertTrue(chakramItem.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertEquals("[ADDITION 45.0 (Weapon modifier)]", ChaosswordItem.block.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").toString());
+		assertEquals("[ADDITION 45.0 (Weapon modifier)]", ChaosswordItem.item.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").toString());
 	}
 
 	@Test
 	void theSwordIsRepairedByEitherRingAlone() {
 		Item sword = Launcher.ITEMS.get("sonicitems:chaossword");
 		ItemStack worn = new ItemStack(sword, 1);
-		assertTrue(sword.getIsRepairable(worn, new ItemStack(RingItem.block, 1)));
-		assertTrue(sword.getIsRepairable(worn, new ItemStack(RedringItem.block, 1)));
-		assertFalse(sword.getIsRepairable(worn, new ItemStack(FakechaosItem.block, 1)));
+		assertTrue(sword.getIsRepairable(worn, new ItemStack(RingItem.item, 1)));
+		assertTrue(sword.getIsRepairable(worn, new ItemStack(RedringItem.item, 1)));
+		assertFalse(sword.getIsRepairable(worn, new ItemStack(FakechaosItem.item, 1)));
 	}
 }
