@@ -3,7 +3,7 @@ package net.mcreator.sonicitems.item;
 import java.util.HashMap;
 
 import net.mcreator.sonicitems.SonicitemsElements;
-import net.mcreator.sonicitems.procedures.PinkchaosmobishitwithitemProcedure;
+import net.mcreator.sonicitems.procedures.PinkchaosMobIsHitWithItemProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers "pinkchaos". A hit runs PinkchaosmobishitwithitemProcedure on the hit entity.
+ * Registers "pinkchaos". A hit runs PinkchaosMobIsHitWithItemProcedure on the hit entity.
  */
 @SonicitemsElements.ModElement.Tag
 public class PinkchaosItem extends SonicitemsElements.ModElement {
@@ -42,7 +42,7 @@ public class PinkchaosItem extends SonicitemsElements.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				PinkchaosmobishitwithitemProcedure.executeProcedure($_dependencies);
+				PinkchaosMobIsHitWithItemProcedure.executeProcedure($_dependencies);
 			}
 			return true;
 		}

@@ -8,8 +8,8 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 
 @SonicitemsElements.ModElement.Tag
-public class PinkchaosmobishitwithitemProcedure extends SonicitemsElements.ModElement {
-	public PinkchaosmobishitwithitemProcedure(SonicitemsElements instance) {
+public class PinkchaosMobIsHitWithItemProcedure extends SonicitemsElements.ModElement {
+	public PinkchaosMobIsHitWithItemProcedure(SonicitemsElements instance) {
 		super(instance, 6);
 	}
 
