@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.14.4: an entity with a position in a world.
+// Stand-in for Minecraft 1.14.4: an entity in a world.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public World field_70170_p;
 
 	public Entity(World world) {

@@ -50,10 +50,6 @@ public class ChaosChakramItem extends SonicitemsElements.ModElement {
 				// The superclass result is returned unchanged. The procedure runs whatever that
 				// result is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -67,10 +63,6 @@ public class ChaosChakramItem extends SonicitemsElements.ModElement {
 				// This super call is ItemToolCustom's, which damages the stack by 1 before the
 				// procedure runs. It always returns true, and that value is passed back.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -82,9 +74,6 @@ public class ChaosChakramItem extends SonicitemsElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// While the item is selected, the procedure runs twice in one call: once here and
 				// once in the block below. Otherwise it runs once.
 				if (selected) {

@@ -73,10 +73,6 @@ public class ChaosswordItem extends SonicitemsElements.ModElement {
 				// The superclass result is kept and returned. The procedure only adds behaviour
 				// after it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -90,10 +86,6 @@ public class ChaosswordItem extends SonicitemsElements.ModElement {
 				// The SwordItem result is returned as is. The procedure receives only the hit
 				// entity, not sourceentity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -105,9 +97,6 @@ public class ChaosswordItem extends SonicitemsElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// While the item is selected, the procedure runs twice in one call: once here and
 				// once in the block below. Otherwise it runs once.
 				if (selected) {

@@ -103,10 +103,6 @@ public class GreenchaosItem extends SonicitemsElements.ModElement {
 			// The superclass result is discarded, and this method returns true whatever that
 			// result was.
 			super.func_77644_a(itemstack, entity, sourceentity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the hit entity is passed on. The attacker in sourceentity never reaches the
