@@ -112,9 +112,9 @@ public class ChaosChakramItem extends SonicitemsElements.ModElement {
 			// base of 1.0 becomes 27.0 and a base of 4.0 becomes 4.6.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 26, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 26, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) 0.6, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", 0.6, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -65,7 +65,7 @@ public class ChaosswordItem extends SonicitemsElements.ModElement {
 			// or RedringItem.item. Both fields are read at call time, not when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RingItem.item, (int) (1)), new ItemStack(RedringItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RingItem.item, 1), new ItemStack(RedringItem.item, 1));
 			}
 		}, 3, 0.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -29,8 +29,8 @@ public class BluechaosMobIsHitWithItemProcedure extends SonicitemsElements.ModEl
 			// Duration is 60 ticks, which is three seconds at 20 ticks per second. Amplifier 1 is
 			// level II.
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 		}
-		entity.func_70097_a(DamageSource.field_76369_e, (float) 40);
+		entity.func_70097_a(DamageSource.field_76369_e, 40);
 	}
 }

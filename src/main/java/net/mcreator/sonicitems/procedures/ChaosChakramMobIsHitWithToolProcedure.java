@@ -25,7 +25,7 @@ public class ChaosChakramMobIsHitWithToolProcedure extends SonicitemsElements.Mo
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 		}
 	}
 }

@@ -26,14 +26,14 @@ public class ChaosChakramRightClickedInAirProcedure extends SonicitemsElements.M
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof PlayerEntity)
-				((PlayerEntity) _ent).func_82242_a((int) 20);
+				((PlayerEntity) _ent).func_82242_a(20);
 		}
 		{
 			Entity _ent = (Entity) entity;
 			// giveItemToPlayer puts the three RedringItem into the inventory and drops whatever
 			// does not fit at the player, so a full inventory does not lose them.
 			if (_ent instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(RedringItem.item, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(RedringItem.item, 3));
 		}
 	}
 }

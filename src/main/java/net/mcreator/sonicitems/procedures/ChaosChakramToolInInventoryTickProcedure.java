@@ -28,27 +28,27 @@ public class ChaosChakramToolInInventoryTickProcedure extends SonicitemsElements
 			// Non-living entities skip all five blocks. The null check above is the only early
 			// return.
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1));
 		}
 	}
 }

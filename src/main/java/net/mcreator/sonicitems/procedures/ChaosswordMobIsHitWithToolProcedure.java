@@ -25,7 +25,7 @@ public class ChaosswordMobIsHitWithToolProcedure extends SonicitemsElements.ModE
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1));
 		}
 	}
 }

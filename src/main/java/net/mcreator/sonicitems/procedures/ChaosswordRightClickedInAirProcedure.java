@@ -26,14 +26,14 @@ public class ChaosswordRightClickedInAirProcedure extends SonicitemsElements.Mod
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof PlayerEntity)
-				((PlayerEntity) _ent).func_82242_a((int) 40);
+				((PlayerEntity) _ent).func_82242_a(40);
 		}
 		{
 			// The thirty RingItem are offered as one stack. giveItemToPlayer fills the free
 			// inventory space and drops the remainder beside the player.
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(RingItem.item, (int) (30)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) _ent), new ItemStack(RingItem.item, 30));
 		}
 	}
 }

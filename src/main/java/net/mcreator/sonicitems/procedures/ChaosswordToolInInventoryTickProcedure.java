@@ -28,27 +28,27 @@ public class ChaosswordToolInInventoryTickProcedure extends SonicitemsElements.M
 			// nothing. Three of these five effects also appear in
 			// ChaosChakramToolInInventoryTickProcedure.
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 1));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1));
 		}
 	}
 }

@@ -20,8 +20,8 @@ public class CyanchaosMobIsHitWithItemProcedure extends SonicitemsElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76379_h, (float) 20);
-		entity.func_70097_a(DamageSource.field_188406_j, (float) 10);
-		entity.func_70097_a(DamageSource.field_76380_i, (float) 10);
+		entity.func_70097_a(DamageSource.field_76379_h, 20);
+		entity.func_70097_a(DamageSource.field_188406_j, 10);
+		entity.func_70097_a(DamageSource.field_76380_i, 10);
 	}
 }

@@ -20,8 +20,8 @@ public class GreenchaosMobIsHitWithItemProcedure extends SonicitemsElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 5);
-		entity.func_70097_a(DamageSource.field_76366_f, (float) 10);
-		entity.func_70097_a(DamageSource.field_82727_n, (float) 15);
+		entity.func_70097_a(DamageSource.field_76367_g, 5);
+		entity.func_70097_a(DamageSource.field_76366_f, 10);
+		entity.func_70097_a(DamageSource.field_82727_n, 15);
 	}
 }

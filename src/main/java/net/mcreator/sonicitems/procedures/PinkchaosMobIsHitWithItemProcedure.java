@@ -27,8 +27,8 @@ public class PinkchaosMobIsHitWithItemProcedure extends SonicitemsElements.ModEl
 			Entity _ent = (Entity) entity;
 			// Duration is 60 ticks, three seconds at 20 per second. Amplifier 1 is level II.
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
 		}
-		entity.func_70097_a(DamageSource.field_188407_q, (float) 36);
+		entity.func_70097_a(DamageSource.field_188407_q, 36);
 	}
 }

@@ -23,11 +23,11 @@ public class PurplechaosMobIsHitWithItemProcedure extends SonicitemsElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 45);
+		entity.func_70097_a(DamageSource.field_76376_m, 45);
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 10, (int) 1));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76437_t, 10, 1));
 		}
 	}
 }

@@ -26,22 +26,22 @@ public class RedringItemInHandTickProcedure extends SonicitemsElements.ModElemen
 			Entity _ent = (Entity) entity;
 			// Non-living entities skip all four blocks.
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 3));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 3));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 3));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3));
 		}
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 3));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 3));
 		}
 	}
 }

@@ -25,14 +25,14 @@ public class RedringRightClickedInAirProcedure extends SonicitemsElements.ModEle
 		{
 			Entity _ent = (Entity) entity;
 			if (_ent instanceof PlayerEntity)
-				((PlayerEntity) _ent).func_82242_a((int) 15);
+				((PlayerEntity) _ent).func_82242_a(15);
 		}
 		{
 			Entity _ent = (Entity) entity;
 			// The predicate matches any stack whose item is RedringItem.item, ignoring count and
 			// tag data. A new ItemStack is built on every test only to read its item.
 			if (_ent instanceof PlayerEntity)
-				((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(RedringItem.item, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(RedringItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

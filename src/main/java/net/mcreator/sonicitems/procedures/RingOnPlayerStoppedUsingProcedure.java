@@ -30,7 +30,7 @@ public class RingOnPlayerStoppedUsingProcedure extends SonicitemsElements.ModEle
 			// Matches stacks by item alone (RingItem.item), regardless of count or tag data. The
 			// trailing 1 is the count passed to func_195408_a.
 			if (_ent instanceof PlayerEntity)
-				((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(RingItem.item, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) _ent).field_71071_by.func_195408_a(p -> new ItemStack(RingItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
